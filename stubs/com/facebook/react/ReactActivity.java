@@ -2,6 +2,8 @@
 package com.facebook.react;
 
 public abstract class ReactActivity extends android.app.Activity {
+  private final ReactActivityDelegate mDelegate = createReactActivityDelegate();
+
   protected abstract String getMainComponentName();
 
   protected abstract ReactActivityDelegate createReactActivityDelegate();
